@@ -1,0 +1,15 @@
+package net.mcreator.schoolfightning.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AVillagerDinnerItem extends Item {
+	public AVillagerDinnerItem() {
+		// Uses a vanilla CreativeModeTab constant rather than the mod tab. The food values match
+		// the pizza slice apart from 9.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.EPIC)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}
