@@ -31,7 +31,7 @@ public class SchoolFightningModEntities {
 	 * client build the same class from spawn data.
 	 */
 	public static final RegistryObject<EntityType<MathTeacherEntity>> MATH_TEACHER = register("math_teacher",
-			EntityType.Builder.m_20704_(MathTeacherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MathTeacherEntity>m_20704_(MathTeacherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MathTeacherEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The projectile updates every tick instead of every 3 so its fast motion stays smooth on
@@ -41,25 +41,25 @@ public class SchoolFightningModEntities {
 			EntityType.Builder.<ChalkExpositEntity>m_20704_(ChalkExpositEntity::new, MobCategory.MISC).setCustomClientFactory(ChalkExpositEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AmethystPigEntity>> AMETHYST_PIG = register("amethyst_pig",
-			EntityType.Builder.m_20704_(AmethystPigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AmethystPigEntity>m_20704_(AmethystPigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AmethystPigEntity::new).m_20719_().m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<AmethystMontsterEntity>> AMETHYST_MONTSTER = register("amethyst_montster",
-			EntityType.Builder.m_20704_(AmethystMontsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AmethystMontsterEntity>m_20704_(AmethystMontsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AmethystMontsterEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AmethystVirusInfectedCowEntity>> AMETHYST_VIRUS_INFECTED_COW = register("amethyst_virus_infected_cow",
-			EntityType.Builder.m_20704_(AmethystVirusInfectedCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AmethystVirusInfectedCowEntity>m_20704_(AmethystVirusInfectedCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AmethystVirusInfectedCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<EnderSlimeEntity>> ENDER_SLIME = register("ender_slime",
-			EntityType.Builder.m_20704_(EnderSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EnderSlimeEntity>m_20704_(EnderSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EnderSlimeEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<EnderChikenEntity>> ENDER_CHIKEN = register("ender_chiken",
-			EntityType.Builder.m_20704_(EnderChikenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EnderChikenEntity>m_20704_(EnderChikenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EnderChikenEntity::new).m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<EnderFishEntity>> ENDER_FISH = register("ender_fish",
-			EntityType.Builder.m_20704_(EnderFishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EnderFishEntity>m_20704_(EnderFishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EnderFishEntity::new).m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<EnderResidentEntity>> ENDER_RESIDENT = register("ender_resident",
-			EntityType.Builder.m_20704_(EnderResidentEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EnderResidentEntity>m_20704_(EnderResidentEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EnderResidentEntity::new).m_20699_(0.6f, 1.95f));
 
 	/**

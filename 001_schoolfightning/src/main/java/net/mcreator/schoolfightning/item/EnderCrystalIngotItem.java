@@ -1,0 +1,11 @@
+package net.mcreator.schoolfightning.item;
+
+import net.mcreator.schoolfightning.init.SchoolFightningModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnderCrystalIngotItem extends Item {
+	public EnderCrystalIngotItem() {
+		super(new Item.Properties().m_41491_(SchoolFightningModTabs.TAB_ENDER_DREAM_THINGS).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

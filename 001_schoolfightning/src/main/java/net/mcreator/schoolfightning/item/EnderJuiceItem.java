@@ -1,0 +1,13 @@
+package net.mcreator.schoolfightning.item;
+
+import net.mcreator.schoolfightning.init.SchoolFightningModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnderJuiceItem extends BucketItem {
+	public EnderJuiceItem() {
+		super(SchoolFightningModFluids.ENDER_JUICE, new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {}
+	public PoseStack render(T entity, float partialTick) { PoseStack poseStack = new PoseStack(); m_7546_(entity, poseStack, partialTick); return poseStack; }
+}

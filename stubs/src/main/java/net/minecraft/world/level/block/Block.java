@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(Properties properties) { super(properties); }
+	public BlockState m_49966_() { return defaultBlockState; }
+}

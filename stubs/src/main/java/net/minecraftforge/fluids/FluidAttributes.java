@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.fluids;
+
+import net.minecraft.resources.*;
+
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(stillTexture, flowingTexture); }
+
+	public record Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+	}
+}
