@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.Material;
 
 public class EndFlowerBlock extends FlowerBlock {
 	public EndFlowerBlock() {
-		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_());
 	}
 
 	public static void registerRenderLayer() {

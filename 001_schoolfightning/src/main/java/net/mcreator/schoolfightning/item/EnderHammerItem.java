@@ -32,7 +32,7 @@ public class EnderHammerItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(SchoolFightningModItems.ENDER_CRYSTAL_INGOT.get()), new ItemStack(SchoolFightningModItems.AMETHYST_RUBIN.get()));
+				return Ingredient.m_43927_(new ItemStack(SchoolFightningModItems.ENDER_CRYSTAL_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

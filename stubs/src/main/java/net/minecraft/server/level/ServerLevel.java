@@ -22,10 +22,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public StructureManager m_8875_() { return structureManager; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, pos.m_123342_() < surface ? base : Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); changes.add(pos); return true; }
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int y = surface;
-		while (!m_8055_(new BlockPos(x, y, z)).m_60795_())
-			y++;
-		return y;
-	}
+	public int m_6924_(Heightmap.Types type, int x, int z) { int y = surface; while (!m_8055_(new BlockPos(x, y, z)).m_60795_()) y++; return y; }
 }

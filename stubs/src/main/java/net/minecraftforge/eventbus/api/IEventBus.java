@@ -13,11 +13,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.trySetAccessible())
 				listeners.add(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
-						try {
-							method.invoke(target, event);
-						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
-						}
+						try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 				});
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;
-import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
@@ -11,10 +10,8 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		for (int x = -3; x <= 3; x++)
 			for (int z = -3; z <= 3; z++)
-				for (int y = -2; y < 0 && x * x + z * z < 9; y++) {
-					BlockPos pos = context.m_159777_().m_142082_(x, y, z);
-					context.m_159774_().m_7731_(pos, context.m_159778_().fluid().getState(context.m_159776_(), pos), 2);
-				}
+				for (int y = -2; y < 0 && x * x + z * z < 9; y++)
+					context.m_159774_().m_7731_(context.m_159777_().m_142082_(x, y, z), context.m_159778_().fluid().getState(context.m_159776_(), context.m_159777_()), 2);
 		return true;
 	}
 
