@@ -61,7 +61,7 @@ public class EnderHouseFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is loaded once and cached. If it is missing, the field stays null, so the
 		// load is retried on every later call.
 		if (this.template == null) {
-			this.template = (context.m_159774_().m_6018_()).m_8875_().m_74341_(new ResourceLocation("school_fightning", "ender_house"));
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("school_fightning", "ender_house"));
 		}
 		if (this.template == null)
 			return false;
@@ -77,7 +77,7 @@ public class EnderHouseFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Subtracting 1 puts the template's origin one block below the heightmap surface.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The index bounds are 0 to 1 for Mirror.values() and 0 to 2 for
 				// Rotation.values(). Reordering these random draws changes the result for a given
 				// seed.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class EndFlowerFeature extends RandomPatchFeature {
 		FEATURE = new EndFlowerFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("school_fightning:end_flower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) SchoolFightningModBlocks.END_FLOWER.get()).m_49966_())), List.of(),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(SchoolFightningModBlocks.END_FLOWER.get().m_49966_())), List.of(),
 						64));
 		// This must follow CONFIGURED_FEATURE, which it wraps. Five candidate spots per chunk,
 		// each kept with 1-in-32 odds, give about 0.16 patches per chunk.
